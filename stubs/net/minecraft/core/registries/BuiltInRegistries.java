@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (see README): only what the mod calls, done plainly.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+    public static final Registry<Block> BLOCK = new Registry<>();
+    public static final Registry<Item> ITEM = new Registry<>();
+    public static final Registry<Identifier> CUSTOM_STAT = new Registry<>();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft (see README): only what the mod calls, done plainly.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * An entry's identifier, scoped to the registry it belongs to.
+ */
+public record ResourceKey<T>(Identifier registry, Identifier location) {
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {
+        return new ResourceKey<>(registryKey.location(), location);
+    }
+
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
+        return new ResourceKey<>(Identifier.withDefaultNamespace("root"), location);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (see README): only what the mod calls, done plainly.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.SimpleContainer;
+
+/**
+ * The player's 36 slots: the hotbar and the three rows above it.
+ */
+public class Inventory extends SimpleContainer {
+    public final Player player;
+
+    public Inventory(Player player) {
+        super(36);
+        this.player = player;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft (see README): only what the mod calls, done plainly.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    /**
+     * Sets the state the block gives for the placement at the clicked position; false when it gives none.
+     */
+    public boolean place(BlockPlaceContext context) {
+        BlockState state = block.getStateForPlacement(context);
+        if (state == null) {
+            return false;
+        }
+        context.getLevel().setBlockAndUpdate(context.getClickedPos(), state);
+        return true;
+    }
+}

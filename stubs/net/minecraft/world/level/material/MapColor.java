@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (see README): only what the mod calls, done plainly.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+    NONE, SNOW, WOOL, METAL, COLOR_ORANGE, COLOR_MAGENTA, COLOR_LIGHT_BLUE, COLOR_YELLOW, COLOR_LIGHT_GREEN, COLOR_PINK,
+    COLOR_GRAY, COLOR_LIGHT_GRAY, COLOR_CYAN, COLOR_PURPLE, COLOR_BLUE, COLOR_BROWN, COLOR_GREEN, COLOR_RED, COLOR_BLACK,
+    TERRACOTTA_BROWN, TERRACOTTA_LIGHT_BLUE
+}
