@@ -7,10 +7,7 @@ import net.minecraft.world.SimpleContainer;
  * The player's 36 slots: the hotbar and the three rows above it.
  */
 public class Inventory extends SimpleContainer {
-    public final Player player;
-
-    public Inventory(Player player) {
+    public Inventory() {
         super(36);
-        this.player = player;
     }
 }

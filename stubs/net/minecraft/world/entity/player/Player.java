@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public class Player {
     private final Level level;
     private final Vec3 position;
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory inventory = new Inventory();
     private final SimpleContainer enderChestInventory = new SimpleContainer(27);
     private float yRot;
     private int containerCounter;

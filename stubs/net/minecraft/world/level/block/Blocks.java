@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
     public static final Block AIR = new Block(BlockBehaviour.Properties.of());
-    public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.of().strength(2.5f));
+    public static final Block CRAFTING_TABLE = new Block(BlockBehaviour.Properties.of());
 
     public static boolean never(BlockState state, BlockGetter level, BlockPos pos) {
         return false;

@@ -22,10 +22,6 @@ public final class BlockState {
         this.values = Map.copyOf(values);
     }
 
-    public Block getBlock() {
-        return owner;
-    }
-
     public boolean is(Block block) {
         return owner == block;
     }
