@@ -1,7 +1,6 @@
 package fox.lcc.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -23,13 +22,12 @@ public class FoxPlushBlock extends RotatedBlock {
     public @NotNull VoxelShape getShape(@NotNull BlockState state, @NotNull BlockGetter world, @NotNull BlockPos pos, @NotNull CollisionContext context) {
         // The default branch takes NORTH and any other FACING value, so an unexpected direction
         // still gets the north shape instead of failing.
-        VoxelShape shape = switch ((Direction) state.getValue(FACING)) {
+        return switch (state.getValue(FACING)) {
             case SOUTH -> SOUTH_SHAPE;
             case EAST -> EAST_SHAPE;
             case WEST -> WEST_SHAPE;
             default -> NORTH_SHAPE;
         };
-        return shape;
     }
 
     /**
