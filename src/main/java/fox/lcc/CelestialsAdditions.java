@@ -149,7 +149,7 @@ public class CelestialsAdditions implements ModInitializer {
 	 * faces render through it. The three "never" predicates mean no mob spawns on it, it carries
 	 * no redstone power, and it does not suffocate entities inside it.
 	 */
-	public static final Block PRISM_GLASS = new StainedGlassBlock(DyeColor.WHITE, BlockBehaviour.Properties.of().setId(keyBlock("prism_glass")).mapColor(MapColor.SNOW).sound(SoundType.GLASS).strength(0.6f).lightLevel(_s -> 1).noOcclusion().isValidSpawn(Blocks::never).isRedstoneConductor(Blocks::never).isSuffocating(Blocks::never));
+	public static final Block PRISM_GLASS = new StainedGlassBlock(DyeColor.WHITE, BlockBehaviour.Properties.of().setId(keyBlock("prism_glass")).mapColor(MapColor.SNOW).sound(SoundType.GLASS).strength(0.6f).lightLevel((blockState) -> 1).noOcclusion().isValidSpawn(Blocks::never).isRedstoneConductor(Blocks::never).isSuffocating(Blocks::never));
 
 	/**
 	 * dynamicShape marks the block's shape as state-dependent, so it is not cached per state.
