@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -19,14 +18,9 @@ public class BlockItem extends Item {
     }
 
     /**
-     * Sets the state the block gives for the placement at the clicked position; false when it gives none.
+     * Sets the state the block gives for the placement at the clicked position.
      */
-    public boolean place(BlockPlaceContext context) {
-        BlockState state = block.getStateForPlacement(context);
-        if (state == null) {
-            return false;
-        }
-        context.getLevel().setBlockAndUpdate(context.getClickedPos(), state);
-        return true;
+    public void place(BlockPlaceContext context) {
+        context.getLevel().setBlockAndUpdate(context.getClickedPos(), block.getStateForPlacement(context));
     }
 }

@@ -18,8 +18,7 @@ public class Level implements BlockGetter {
         return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
     }
 
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+    public void setBlockAndUpdate(BlockPos pos, BlockState state) {
         blocks.put(pos, state);
-        return true;
     }
 }

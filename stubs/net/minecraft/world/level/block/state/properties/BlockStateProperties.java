@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-    public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class, Direction.values());
-    public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class,
+    public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.values());
+    public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing",
             Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 }

@@ -16,7 +16,7 @@ public final class EnumProperty<T extends Enum<T>> {
     }
 
     @SafeVarargs
-    public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
+    public static <T extends Enum<T>> EnumProperty<T> create(String name, T... values) {
         return new EnumProperty<>(name, List.of(values));
     }
 
